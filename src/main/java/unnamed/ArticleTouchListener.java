@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.res.Configuration;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.veltaren.android.lecture.ArticleLectureFragment;
+
+public class ArticleTouchListener implements View.OnTouchListener
+{
+	final ArticleLectureFragment fragment;
+
+	public ArticleTouchListener(ArticleLectureFragment fragment)
+	{
+		this.fragment = fragment;
+	}
+
+	@Override
+	public boolean onTouch(View v, MotionEvent event)
+	{
+		// Reacts only when the finger lifts; portrait is assumed when no orientation is stored.
+		if (event.getAction() == MotionEvent.ACTION_UP)
+		{
+			int lectureOrientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.socialentrepreneursh.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT);
+			if (lectureOrientation == Configuration.ORIENTATION_LANDSCAPE && fragment.mLectureActionBarBg.getVisibility() == View.GONE)
+			{
+				fragment.showLandscapeLectureTitle();
+			}
+		}
+		// Returning false lets the view still handle the touch itself.
+		return false;//not handling
+	}
+}
