@@ -1,0 +1,14 @@
+package com.veltaren.android;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class LoginActivity extends Activity
+{
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_login);
+	}
+}

@@ -1,0 +1,11 @@
+package com.veltaren.android.dao.model;
+
+public class Country
+{
+	private String id;
+
+	public String getId()
+	{
+		return id;
+	}
+}
