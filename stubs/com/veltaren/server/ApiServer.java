@@ -1,3 +1,11 @@
+/*
+ * Stand-in for the course site's API server, which can't be had here: it serves the calls that the
+ * app makes, on loopback, with the JDK's HTTP server. A visit gets a new random hash, keeps the
+ * visitor that the visitor cookie names (else a new one) and the country of the caller's address in
+ * the given table; the logged-in user is the given account of the request's bearer token, else 401;
+ * events are kept and printed. Every request is kept in {@link #received}.
+ */
+
 package com.veltaren.server;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -15,13 +23,6 @@ import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-/**
- * Stand-in for the course site's API server, which can't be had here: it serves the calls that the
- * app makes, on loopback, with the JDK's HTTP server. A visit gets a new random hash, keeps the
- * visitor that the visitor cookie names (else a new one) and the country of the caller's address in
- * the given table; the logged-in user is the given account of the request's bearer token, else 401;
- * events are kept and printed. Every request is kept in {@link #received}.
- */
 public class ApiServer
 {
 	private static final Pattern VISITOR_COOKIE = Pattern.compile("(?:^|;\\s*)__udmyvstr=([^;]+)");
