@@ -3,7 +3,7 @@
  * app makes, on loopback, with the JDK's HTTP server. A visit gets a new random hash, keeps the
  * visitor that the visitor cookie names (else a new one) and the country of the caller's address in
  * the given table; the logged-in user is the given account of the request's bearer token, else 401;
- * events are kept and printed. Every request is kept in {@link #received}.
+ * events are kept and printed. Every request is kept in the list received.
  */
 
 package com.veltaren.server;
