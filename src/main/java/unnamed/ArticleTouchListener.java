@@ -4,6 +4,7 @@ import android.content.res.Configuration;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.ArticleLectureFragment;
 
 public class ArticleTouchListener implements View.OnTouchListener
@@ -21,7 +22,7 @@ public class ArticleTouchListener implements View.OnTouchListener
 		// Reacts only when the finger lifts; portrait is assumed when no orientation is stored.
 		if (event.getAction() == MotionEvent.ACTION_UP)
 		{
-			int lectureOrientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.socialentrepreneursh.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT);
+			int lectureOrientation = fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
 			if (lectureOrientation == Configuration.ORIENTATION_LANDSCAPE && fragment.mLectureActionBarBg.getVisibility() == View.GONE)
 			{
 				fragment.showLandscapeLectureTitle();

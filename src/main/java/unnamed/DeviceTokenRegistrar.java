@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 
 import org.json.JSONObject;
@@ -36,10 +37,10 @@ public class DeviceTokenRegistrar implements Runnable
 			JSONObject params = AnalyticsHelper.getDeviceParameters(deviceId);
 			params.put("deviceToken", deviceToken);
 
-			SharedPreferences prefs = application.getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+			SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 			SharedPreferences.Editor prefsEditor = prefs.edit();
 			// commit() writes synchronously, so the token is stored before the event is tracked.
-			prefsEditor.putString("com.veltaren.android.sa.socialentrepreneursh.device_token", deviceToken).commit();
+			prefsEditor.putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
 
 			UdemyApplication.trackEvent(application, eventName, params);
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.PDFLectureFragment;
 
 public class PdfLectureClickListener implements View.OnClickListener
@@ -17,7 +18,7 @@ public class PdfLectureClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		int lectureOrientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.socialentrepreneursh.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT);
+		int lectureOrientation = fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
 
 		// Reshow the title only in landscape with the action bar hidden; portrait is assumed when
 		// nothing is stored.

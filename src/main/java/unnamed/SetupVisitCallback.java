@@ -2,6 +2,7 @@ package unnamed;
 
 import com.veltaren.android.client.helper.UdemyAPIRequestInterceptor;
 import com.veltaren.android.dao.model.Visit;
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.helper.L;
 import com.veltaren.android.job.SetupVisitJob;
 
@@ -34,18 +35,18 @@ public class SetupVisitCallback implements Callback
 		if (scopedVisit != null && StringUtils.isNotBlank(scopedVisit.getHash()))
 		{
 			UdemyAPIRequestInterceptor.visitToken = scopedVisit.getHash();
-			job.context.addToSharedPref("com.veltaren.android.sa.socialentrepreneursh.visit", UdemyAPIRequestInterceptor.visitToken);
+			job.context.addToSharedPref(Constants.VISIT_TOKEN_KEY, UdemyAPIRequestInterceptor.visitToken);
 			SetupVisitJob.updateVisitRefreshTimer(job.context);
 			// Visitor and country are checked separately; a missing one keeps its previously
 			// stored value.
 			if (scopedVisit.getVisitor() != null && StringUtils.isNotBlank(scopedVisit.getVisitor().getHash()))
 			{
 				UdemyAPIRequestInterceptor.visitorToken = scopedVisit.getVisitor().getHash();
-				job.context.addToSharedPref("com.veltaren.android.sa.socialentrepreneursh.visitor", UdemyAPIRequestInterceptor.visitorToken);
+				job.context.addToSharedPref(Constants.VISITOR_TOKEN_KEY, UdemyAPIRequestInterceptor.visitorToken);
 			}
 			if (scopedVisit.getCountry() != null && StringUtils.isNotBlank(scopedVisit.getCountry().getId()))
 			{
-				job.context.addToSharedPref("com.veltaren.android.sa.socialentrepreneursh.country", scopedVisit.getCountry().getId());
+				job.context.addToSharedPref(Constants.USER_COUNTRY_KEY, scopedVisit.getCountry().getId());
 			}
 		}
 	}

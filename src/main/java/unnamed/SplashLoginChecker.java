@@ -6,6 +6,7 @@ import android.content.SharedPreferences;
 import com.veltaren.android.SplashActivity;
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.client.helper.UdemyAPIConstants;
+import com.veltaren.android.helper.Constants;
 
 public class SplashLoginChecker implements Runnable
 {
@@ -24,12 +25,12 @@ public class SplashLoginChecker implements Runnable
 		if (activity.isVisible())
 		{
 			// check for previous session:
-			SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences("UserInfo", Context.MODE_PRIVATE);
+			SharedPreferences prefs = UdemyApplication.getInstance().getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
 			// Only the presence of the stored token key decides the logged-in path.
-			if (prefs.contains("com.veltaren.android.sa.socialentrepreneursh.user.bearer_token"))
+			if (prefs.contains(Constants.BEARER_TOKEN))
 			{
-				UdemyAPIConstants.bearerToken = prefs.getString("com.veltaren.android.sa.socialentrepreneursh.user.bearer_token", null);
-				activity.application.mLoggedUserEmail = prefs.getString("com.veltaren.android.sa.socialentrepreneursh.user.logged_in_user_email", null);
+				UdemyAPIConstants.bearerToken = prefs.getString(Constants.BEARER_TOKEN, null);
+				activity.application.mLoggedUserEmail = prefs.getString(Constants.UDEMY_LOGGED_USER_EMAIL, null);
 
 				new LoggedInUserLoader(this, activity).execute();
 			}
@@ -39,7 +40,7 @@ public class SplashLoginChecker implements Runnable
 				UdemyAPIConstants.bearerToken = null;
 				activity.application.mLoggedUserEmail = null;
 
-				boolean deepLinkNeedsLoggedInUser = prefs.getBoolean("deeplink_needs_logged_in_user", false);
+				boolean deepLinkNeedsLoggedInUser = prefs.getBoolean(Constants.DL_NEEDS_LOGGED_IN_USER, false);
 
 				// Login only for a deep link not needing a user and outside the Ufb app; all other
 				// cases go home.

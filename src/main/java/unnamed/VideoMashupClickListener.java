@@ -3,6 +3,7 @@ package unnamed;
 import android.content.res.Configuration;
 import android.view.View;
 
+import com.veltaren.android.helper.Constants;
 import com.veltaren.android.lecture.VideoMashupLectureFragment;
 
 public class VideoMashupClickListener implements View.OnClickListener
@@ -17,7 +18,7 @@ public class VideoMashupClickListener implements View.OnClickListener
 	@Override
 	public void onClick(View v)
 	{
-		int lectureOrientation = fragment.getUserSharedPreferences().getInt("com.veltaren.android.sa.socialentrepreneursh.user.lecture_orientation", Configuration.ORIENTATION_PORTRAIT);
+		int lectureOrientation = fragment.getUserSharedPreferences().getInt(Constants.LECTURE_ORIENTATION, Configuration.ORIENTATION_PORTRAIT);
 		// The controller is shown on every click when present; the landscape case first restores
 		// the hidden title.
 		if (lectureOrientation == Configuration.ORIENTATION_LANDSCAPE && fragment.mLectureActionBarBg.getVisibility() == View.GONE)
