@@ -12,7 +12,7 @@ import retrofit.Callback;
 import retrofit.RetrofitError;
 import retrofit.client.Response;
 
-public class SetupVisitCallback implements Callback
+public class SetupVisitCallback implements Callback<Visit>
 {
 	final SetupVisitJob job;
 
@@ -22,10 +22,9 @@ public class SetupVisitCallback implements Callback
 	}
 
 	@Override
-	public void success(Object o, Response response)
+	public void success(Visit visit, Response response)
 	{
-		Visit scopedVisit = (Visit) o;
-		handleVisit(scopedVisit, response);
+		handleVisit(visit, response);
 	}
 
 	public void handleVisit(Visit scopedVisit, Response response)
