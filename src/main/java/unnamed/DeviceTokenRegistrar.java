@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import com.veltaren.android.UdemyApplication;
 import com.veltaren.android.helper.AnalyticsHelper;
@@ -37,10 +36,9 @@ public class DeviceTokenRegistrar implements Runnable
 			JSONObject params = AnalyticsHelper.getDeviceParameters(deviceId);
 			params.put("deviceToken", deviceToken);
 
-			SharedPreferences prefs = application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE);
-			SharedPreferences.Editor prefsEditor = prefs.edit();
 			// commit() writes synchronously, so the token is stored before the event is tracked.
-			prefsEditor.putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
+			application.getSharedPreferences(Constants.USER_INFO_PREF_STR, Context.MODE_PRIVATE).edit()
+					.putString(Constants.DEVICE_TOKEN_KEY, deviceToken).commit();
 
 			UdemyApplication.trackEvent(application, eventName, params);
 
